@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import java.util.Optional;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.Capability;
+
+public interface Entity {
+	LevelAccessor m_9236_();
+
+	default <T> Optional<T> getCapability(Capability<T> cap, Object side) {
+		return Optional.empty();
+	}
+}
