@@ -6,8 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class RollbadcursedswordtriggerProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		// A null entity ends the chain before anything is queued.
-		if (entity == null)
+		// A null or removed entity ends the chain before anything is queued.
+		if (entity == null || entity.m_213877_())
 			return;
 		// Re-schedules itself every 20 ticks
 		LuckblockssMod.queueServerWork(20, () -> {
